@@ -1,0 +1,6 @@
+package com.ibm.iaccess;
+
+public @interface Copyright
+{
+    String value();
+}

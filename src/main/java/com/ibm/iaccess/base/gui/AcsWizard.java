@@ -1,0 +1,9 @@
+package com.ibm.iaccess.base.gui;
+
+public class AcsWizard
+{
+    public interface WizardController
+    {
+        void setNextEnabled(boolean enabled);
+    }
+}
